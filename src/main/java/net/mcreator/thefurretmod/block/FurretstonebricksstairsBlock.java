@@ -1,0 +1,12 @@
+package net.mcreator.thefurretmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class FurretstonebricksstairsBlock extends StairBlock {
+	public FurretstonebricksstairsBlock() {
+		super(() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f)).m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.thefurretmod.client.renderer;
+
+import net.mcreator.thefurretmod.client.model.Modelfurret;
+import net.mcreator.thefurretmod.entity.ShinyFurretEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ShinyFurretRenderer extends MobRenderer<ShinyFurretEntity, Modelfurret<ShinyFurretEntity>> {
+	public ShinyFurretRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelfurret(context.m_174023_(Modelfurret.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ShinyFurretEntity entity) {
+		return new ResourceLocation("the_furret_mod:textures/shiny_furret.png");
+	}
+}

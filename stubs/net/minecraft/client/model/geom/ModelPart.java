@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.client.model.geom;
+import java.util.*;
+import com.mojang.blaze3d.vertex.*;
+public final class ModelPart {
+	private final Map<String, ModelPart> children;
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
+	public ModelPart m_171324_(String name) {
+		ModelPart part = children.get(name);
+		if (part == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {}
+}

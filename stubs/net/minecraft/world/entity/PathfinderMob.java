@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.*;
+public class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
+}
