@@ -21,7 +21,9 @@ public class EventBus implements IEventBus {
 				continue;
 			try {
 				listener.method().invoke(listener.owner(), event);
-			} catch (InvocationTargetException e) { throw new RuntimeException(e.getCause()); } catch (IllegalAccessException e) {
+			} catch (InvocationTargetException e) {
+				throw new RuntimeException(e.getCause());
+			} catch (IllegalAccessException e) {
 				throw new IllegalStateException(e);
 			}
 		}

@@ -15,7 +15,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// Placeholder geometry: the model's art is not part of this source, so bb_main is one box the size of the mob.
+// Placeholder geometry: the model's art is not in this source.
 public class ModelRat<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("the_furret_mod", "model_rat"), "main");
 	public final ModelPart bb_main;
