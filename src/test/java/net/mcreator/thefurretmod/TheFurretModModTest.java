@@ -87,7 +87,8 @@ class TheFurretModModTest {
 		for (EntityType<?> type : values(ForgeRegistries.ENTITIES)) {
 			boolean creature = creatures.contains(type.getRegistryName().m_135815_());
 			assertEquals(creature ? MobCategory.CREATURE : MobCategory.MONSTER, type.m_20674_());
-			assertEquals(type == TheFurretModModEntities.BIG_FURRET.get() ? 10f : 1.8f, type.m_20679_());
+			boolean big = type == TheFurretModModEntities.BIG_FURRET.get();
+			assertEquals(big ? List.of(20f, 10f) : List.of(0.6f, 1.8f), List.of(type.m_20678_(), type.m_20679_()));
 			AttributeSupplier attributes = ModHost.ATTRIBUTES.map.get(type);
 			assertEquals(List.of(0.3, 10.0, 0.0, 3.0), List.of(attributes.m_22245_(Attributes.f_22279_), attributes.m_22245_(Attributes.f_22276_),
 					attributes.m_22245_(Attributes.f_22284_), attributes.m_22245_(Attributes.f_22281_)));
