@@ -87,7 +87,7 @@ public class FurrethomeFeature extends Feature<NoneFeatureConfiguration> {
 										.m_74377_(Mirror.values()[context.m_159776_().nextInt(
 												2)])
 										.m_74379_(Rotation.values()[context.m_159776_().nextInt(
-												3)]).m_74390_(
+												4)]).m_74390_(
 												context.m_159776_())
 										.m_74383_(BlockIgnoreProcessor.f_74046_)
 										.m_74392_(false), context.m_159776_(),

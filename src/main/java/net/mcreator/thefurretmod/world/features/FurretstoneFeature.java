@@ -90,7 +90,7 @@ public class FurretstoneFeature extends Feature<NoneFeatureConfiguration> {
 										.m_74379_(
 												Rotation.values()[context
 														.m_159776_()
-														.nextInt(3)])
+														.nextInt(4)])
 										.m_74390_(context.m_159776_())
 										.m_74383_(BlockIgnoreProcessor.f_74046_)
 										.m_74392_(false), context.m_159776_(), 2))

@@ -80,7 +80,7 @@ public class RatstoneFeature extends Feature<NoneFeatureConfiguration> {
 										Mirror.values()[context.m_159776_()
 												.nextInt(2)]).m_74379_(
 										Rotation.values()[context.m_159776_()
-												.nextInt(3)]).m_74390_(
+												.nextInt(4)]).m_74390_(
 										context.m_159776_()).m_74383_(
 										BlockIgnoreProcessor.f_74046_)
 										.m_74392_(false), context.m_159776_(), 2))
