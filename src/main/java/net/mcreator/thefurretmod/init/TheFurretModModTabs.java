@@ -2,7 +2,6 @@ package net.mcreator.thefurretmod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -13,7 +12,7 @@ public class TheFurretModModTabs {
 		TAB_FURRETS = new CreativeModeTab("tabfurrets") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) TheFurretModModBlocks.FURRET_PLUSH.get());
+				return new ItemStack(TheFurretModModBlocks.FURRET_PLUSH.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
