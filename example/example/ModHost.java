@@ -1,9 +1,12 @@
 // The example host: it loads The Furret Mod as Forge does on a client, then prints what the mod registered.
 package example;
 
+import java.io.File;
+import java.io.IOException;
 import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -47,13 +50,13 @@ public class ModHost {
 		modBus.post(RENDERERS);
 	}
 
-	private static List<Class<?>> modClasses(Class<?> modClass) throws URISyntaxException, java.io.IOException, ClassNotFoundException {
+	private static List<Class<?>> modClasses(Class<?> modClass) throws URISyntaxException, IOException, ClassNotFoundException {
 		Path classes = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		Path root = classes.resolve(modClass.getPackageName().replace('.', '/'));
-		List<Class<?>> found = new java.util.ArrayList<>();
+		List<Class<?>> found = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
-				String name = classes.relativize(file).toString().replace(java.io.File.separatorChar, '.');
+				String name = classes.relativize(file).toString().replace(File.separatorChar, '.');
 				found.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, modClass.getClassLoader()));
 			}
 		}
